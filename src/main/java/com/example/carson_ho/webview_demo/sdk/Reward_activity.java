@@ -64,5 +64,6 @@ public class Reward_activity extends Dialog {
         //设置dialog的宽高为包裹内容
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(params);
     }
 }
